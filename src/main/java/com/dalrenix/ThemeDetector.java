@@ -1,6 +1,5 @@
 package com.dalrenix;
 
-import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -19,7 +18,6 @@ public class ThemeDetector {
 		// Without a current activity there is no configuration to read, so light is assumed.
 		if (context == null) return 0;
 		
-		UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
 		// The mask keeps only the night bits, so other uiMode flags cannot affect the comparison.
 		int mode = context.getResources().getConfiguration().uiMode&Configuration.UI_MODE_NIGHT_MASK;
 		if (mode==Configuration.UI_MODE_NIGHT_YES) {
